@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+
+public class CompoundTag extends HashMap<String, Double> {
+	public double m_128459_(String key) { return getOrDefault(key, 0.0); }
+	public int m_128451_(String key) { return (int) m_128459_(key); }
+	public void m_128405_(String key, int value) { put(key, (double) value); }
+	public void m_128347_(String key, double value) { put(key, value); }
+}

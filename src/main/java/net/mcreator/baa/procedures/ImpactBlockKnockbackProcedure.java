@@ -39,7 +39,7 @@ public class ImpactBlockKnockbackProcedure {
 		// Sound is played only server-side, otherwise it would double on the client.
 		if (world instanceof Level level && !level.m_5776_()) {
 			level.m_6263_(null, x, y, z,
-					(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("baa", "knockback_sound")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("baa", "knockback_sound")),
 					SoundSource.BLOCKS, 1, 1);
 		}
 	}

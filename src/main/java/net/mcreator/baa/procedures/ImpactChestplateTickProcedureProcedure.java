@@ -55,7 +55,7 @@ public class ImpactChestplateTickProcedureProcedure {
 				// звук
 				if (world instanceof Level level && !level.m_5776_()) {
 					level.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("baa", "knockback_sound")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("baa", "knockback_sound")),
 							SoundSource.PLAYERS, 1, 1);
 				}
 
